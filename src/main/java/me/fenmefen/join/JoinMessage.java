@@ -36,15 +36,14 @@ public class JoinMessage extends JavaPlugin implements Listener {
 		
 		//sound and fireworks
 		
+		Location loc = player.getLocation();
 		if(this.getConfig().getString("sound-enabled").equalsIgnoreCase("true")){
-			Location loc = player.getLocation();
 			String snd = this.getConfig().getString("sound");
 			// Sound.valueOf needs an exact enum constant name, else throws
 			// IllegalArgumentException.
 			player.getWorld().playSound(loc, Sound.valueOf(snd), 5, 0);
-		
-			// Checked only inside the sound branch, so fireworks need sound enabled too.
-			if(this.getConfig().getString("firework-enabled").equalsIgnoreCase("true")){
+		}
+		if(this.getConfig().getString("firework-enabled").equalsIgnoreCase("true")){
 				
 	
 		        // Spawn the Firework, get the FireworkMeta.
@@ -68,7 +67,6 @@ public class JoinMessage extends JavaPlugin implements Listener {
 		 
 		        // Then apply this to our rocket
 		        f.setFireworkMeta(fm);
-		}
 		}
 	}
 }
