@@ -47,7 +47,7 @@ public class JoinMessage extends JavaPlugin implements Listener {
 				
 	
 		        // Spawn the Firework, get the FireworkMeta.
-		        Firework f = (Firework) event.getPlayer().getWorld().spawn(loc, Firework.class);
+		        Firework f = event.getPlayer().getWorld().spawn(loc, Firework.class);
 		        FireworkMeta fm = f.getFireworkMeta();
 		 
 		        // Get the type
